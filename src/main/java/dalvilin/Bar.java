@@ -74,9 +74,7 @@ public class Bar extends JLabel implements ActionListener {
                 // unfilled row accepts the key.
                 if("".equals(tablo.tabloVeriAl(hash))) //Burada indeks yazısı
                 {   
-                    // The key is narrowed to int for display, so values past int range show
-                    // wrapped.
-                    tablo.tabloGonder(hash, (int) key);
+                    tablo.tabloGonder(hash, key);
                     yerlesti();
                 }
                 else 

@@ -75,8 +75,7 @@ public class HashTables implements IHashTable {
                 if(!dondumu){
                     //Dizinin sonuna gelince bir kez basa doner
                     dondumu=true;
-                    hash=0;
-                    i=0;
+                    hash=hash%23;//Dizinin boyutu
                     continue;
                 }
             }
@@ -112,12 +111,13 @@ public class HashTables implements IHashTable {
                 Dizi[i] = id;
                 return;
             }
-            //Collision olduğu için: bir sonraki indisi hesaplar ve arayı belirtir
-            int i_yeni = (i + (int)(id) % 17) % 23;
+            //Collision olduğu için: ilk çakışmada ikinci fonksiyon, sonra linear probing
+            int i_yeni = arttirmaDegeri.length==0 ? (int)((i + id % 17) % 23) : i+1;
             // A wrapped index is recorded as a forward distance past 23 so Bar, which only moves
-            // forward, lands on the same row after its own wrap.
+            // forward, lands on the same row after its own wrap, which counts as the one wrap here.
             if(i_yeni < i){
                 arttirmaDegeri=addInt(arttirmaDegeri, (i_yeni+23-i));
+                dondumu=true;
                 i=i_yeni;
                 continue;
             }

@@ -60,7 +60,7 @@ public class Tablo extends JPanel{
         return geriDondurulecekDeger.toString();
     }
     
-    public void tabloGonder(int satir,int veri){
+    public void tabloGonder(int satir,long veri){
         // Writing an HTML string makes the row non-empty, which is what Bar checks for occupancy.
         tablo.setValueAt("<html><body><p style='text-align:center;font-size:14px;'>"+veri+"</p></body></html>", satir, 0);
         tablo.revalidate();

@@ -13,8 +13,8 @@ public class panel23 extends JPanel{
     JLabel text = new JLabel("<html><body><p style='color:#ffffff;font-size:20px;'>DOUBLE HASH</p></body></html>");
     JLabel text2 = new JLabel("<html><body><p style='color:#ffffff;font-size:15px;'>Bu yapıda da iki adet hash fonksiyonu bulunmaktadır. Eğer birinci fonksiyona göre indis dolu yani çakışma oldu ise , ikinci fonksiyon ele alınır. Eğer ikinci fonksiyona göre dolu ise, ikinci fonksiyon üzerinden linear probing yapılır.</p></body></html>");
     /**
-     * The code adds key % 17 to the current slot each time, not only once after the first
-     * collision.
+     * HashTables.HT_Double uses the second function once, after the first collision, then steps
+     * by one.
      */
     JLabel text3 = new JLabel("<html><body><p style='color:#ffffff;font-size:16px;'>Hash Formüllerimiz :<br>1) Anahtar % 23 <br> 2) (Anahtar + (Anahtar % 17)) % 23</p></body></html>");
     panel23(){
