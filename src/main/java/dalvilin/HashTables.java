@@ -1,13 +1,16 @@
 package dalvilin;
 
+import java.util.Arrays;
+
 import interfaces.IHashTable;
 
 /**
- * Open addressing over a fixed 23 slot array where 0 marks an empty slot, so a key of 0 can never
- * be told apart from a gap.
+ * Open addressing over a fixed 23 slot array where Long.MIN_VALUE marks an empty slot, so a key of
+ * 0 is stored like any other.
  */
 public class HashTables implements IHashTable {
     public long Dizi[]=new long[23];//Dizinin boyutu
+    {Arrays.fill(Dizi, Long.MIN_VALUE);}//Bos hucre
     public int ilkDenenenIndeks;
     /**
      * Each probe step taken for the last key, in order; Bar consumes them from the front while
@@ -52,7 +55,7 @@ public class HashTables implements IHashTable {
                 }
             }
             else{
-                if (Dizi[hash] != 0 && hash<23) {
+                if (Dizi[hash] != Long.MIN_VALUE && hash<23) {
                     //Collision olduğu için
                     hash++;
                     arttirmaDegeri=addInt(arttirmaDegeri, 1);
@@ -80,7 +83,7 @@ public class HashTables implements IHashTable {
                 }
             }
             else{
-                if (Dizi[hash] != 0 && hash<23) {
+                if (Dizi[hash] != Long.MIN_VALUE && hash<23) {
                     //Collision olduğu için
                     //Hash i guncelleme
                     hash += (i+1)*(i+1)-(i*i);
@@ -107,7 +110,7 @@ public class HashTables implements IHashTable {
                 dondumu=true;
                 i=0;
             }
-            if (Dizi[i] == 0 || i>=23) {
+            if (Dizi[i] == Long.MIN_VALUE || i>=23) {
                 Dizi[i] = id;
                 return;
             }

@@ -84,9 +84,11 @@ public class HashTabloTest {
     public void girilenAnahtarSatirinaYerlesir() throws Throwable {
         edt(() -> {
             panel(panel1.class).hash1.doClick();
-            ekle(49, 72);
+            ekle(49, 72, 0, 23);
             assertEquals("49", satir(3));
             assertEquals("72", satir(4));
+            assertEquals("23", satir(1));
+            assertEquals(23, m.hasher.Dizi[1]);
         });
     }
 
@@ -162,7 +164,7 @@ public class HashTabloTest {
             // 45: row 22 full, second function wraps to 10 (the one wrap), 10 to 22 full: gives up.
             ekle(45);
             assertTrue(m.animPanel.kayanBar.getText().endsWith(" için yer bulunamadı!"));
-            assertEquals(0, m.hasher.Dizi[0]);
+            assertEquals(Long.MIN_VALUE, m.hasher.Dizi[0]);
         });
     }
 
