@@ -56,8 +56,7 @@ public class Tablo extends JPanel{
      * Throws on a row outside 0 to 22 or a null cell value.
      */
     public String tabloVeriAl(int satir){
-        Object geriDondurulecekDeger=tablo.getValueAt(satir, 0);
-        return geriDondurulecekDeger.toString();
+        return tablo.getValueAt(satir, 0).toString();
     }
     
     public void tabloGonder(int satir,long veri){

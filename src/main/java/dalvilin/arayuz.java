@@ -5,7 +5,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -55,7 +54,7 @@ public class arayuz extends JPanel implements ActionListener{
         else
         {
             // Without a chosen mode nothing is stored or animated.
-            JOptionPane.showMessageDialog((JFrame) SwingUtilities.getWindowAncestor(this),"Lütfen bir Hash Algoritması Seçiniz.");
+            JOptionPane.showMessageDialog(SwingUtilities.getWindowAncestor(this),"Lütfen bir Hash Algoritması Seçiniz.");
         }
     }
     public void ornekDizi(){
