@@ -30,13 +30,13 @@ public class Tablo extends JPanel{
         tablo.setPreferredSize(new Dimension(360,1020));
         tablo.setGridColor(new Color(96,96,96));
         tablo.setForeground(new Color(255,255,255));
-        DefaultTableCellRenderer rightRenderer = new DefaultTableCellRenderer();
-        rightRenderer.setHorizontalAlignment(SwingConstants.CENTER);
+        DefaultTableCellRenderer ortalayanRenderer = new DefaultTableCellRenderer();
+        ortalayanRenderer.setHorizontalAlignment(SwingConstants.CENTER);
         for(int i=0;i<23;i++){
           // Empty strings, not null, so tabloVeriAl can call toString on every row.
           tablo.setValueAt("",i,0);//Burada indis yazısı
         }
-        tablo.getColumnModel().getColumn(0).setCellRenderer( rightRenderer );
+        tablo.getColumnModel().getColumn(0).setCellRenderer( ortalayanRenderer );
         this.add(tablo);
     }
     

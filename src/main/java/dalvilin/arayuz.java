@@ -25,7 +25,7 @@ public class arayuz extends JPanel implements ActionListener{
     panel3 panel3;
     panel4 panel4;
     panel5 panel5;
-    public int a=0;//Ornek dizinin indisi
+    public int ornekDiziIndisi=0;//Ornek dizinin indisi
     AnimasyonPaneli anim;
     Tablo tabloPanel;
     public long[] ornekDizi={49,91,79,4,95,76,58,81,39,64};//Ornek Dizi
@@ -96,8 +96,8 @@ public class arayuz extends JPanel implements ActionListener{
     @Override
     public void actionPerformed(ActionEvent e) {
         // After the last sample key the index resets so the sample can run again.
-        if(a==ornekDizi.length){
-            a=0;
+        if(ornekDiziIndisi==ornekDizi.length){
+            ornekDiziIndisi=0;
             tm.stop();
             
         }
@@ -106,7 +106,7 @@ public class arayuz extends JPanel implements ActionListener{
          // Waits until the bar has finished the previous key, since both share one step list and
          // one bar.
          if(anim.kayanBar.calisiyor==false){
-         fonksec(ornekDizi[a++]);
+         fonksec(ornekDizi[ornekDiziIndisi++]);
          }
          
          

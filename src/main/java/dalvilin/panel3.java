@@ -18,9 +18,9 @@ public class panel3 extends JPanel{
     JTextField input=new JTextField();
     JLabel text = new JLabel("<html><body><p style='color:#ffffff;font-size:18px;'>Diziye eleman ekleyiniz</p></body></html>");
     JButton button = new JButton("<html><body><p style='font-size:13px;'>Ekle</p></body></html>");
-    arayuz x;
-    panel3(arayuz y){
-        x=y;
+    arayuz ustPanel;
+    panel3(arayuz x){
+        ustPanel=x;
         this.setLayout(null);
         this.setBounds(0,510,600,255);
         this.setBackground(new Color(55,55,55));
@@ -40,7 +40,7 @@ public class panel3 extends JPanel{
             public void actionPerformed(ActionEvent e) {
                // Non-numeric or empty input makes parseLong throw NumberFormatException inside the
                // listener, and nothing is stored.
-               x.fonksec(Long.parseLong(input.getText()));
+               ustPanel.fonksec(Long.parseLong(input.getText()));
             }
         });
 

@@ -14,15 +14,15 @@ import javax.swing.SwingConstants;
  * Runs the built-in sample array through the chosen algorithm, one key at a time.
  */
 public class panel4 extends JPanel{
-    arayuz x;
+    arayuz ustPanel;
     JLabel text = new JLabel("<html><body><p style='color:#ffffff;font-size:18px;'>Örnek Dizi</p></body></html>");
     /**
      * The list shown must match arayuz.ornekDizi by hand.
      */
     JLabel text2 = new JLabel("<html><body><p style='color:#ffffff;font-size:13px;'>Dizimiz sadece Lineer Hashing algoritması için örnektir:<br>{49,91,79,4,95,76,58,81,39,64}</p></body></html>");
     JButton button = new JButton("<html><body><p style='font-size:13px;'>Ekle</p></body></html>");
-    panel4(arayuz y){
-        x=y;
+    panel4(arayuz x){
+        ustPanel=x;
         this.setLayout(null);
         this.setBounds(600, 510, 600, 255);
         this.setBackground(new Color(55,55,55));
@@ -40,7 +40,7 @@ public class panel4 extends JPanel{
             public void actionPerformed(ActionEvent e) {
                 // Only starts the timer; a click while it runs keeps feeding from the current
                 // index.
-                x.ornekDizi();
+                ustPanel.ornekDizi();
             }
         });
         this.add(text);
